@@ -1,0 +1,48 @@
+package kotlin.streams.jdk8
+
+import androidx.appcompat.app.AppCompatActivity
+import java.nio.file.FileSystemException
+import java.nio.file.NoSuchFileException
+import java.util.StringJoiner
+import kotlinx.coroutines.internal.`ClassValueCtorCache$cache$1`
+
+object `StreamsKt$$ExternalSyntheticApiModelOutline0` {
+    @JvmStatic
+    fun m() {
+    }
+
+    @JvmStatic
+    fun m(str: String, str2: String, str3: String): FileSystemException {
+        return FileSystemException(str, str2, str3)
+    }
+
+    @JvmStatic
+    fun m_2(str: String, str2: String, str3: String): NoSuchFileException {
+        return NoSuchFileException(str, str2, str3)
+    }
+
+    @JvmStatic
+    fun m(charSequence: CharSequence, charSequence2: CharSequence, charSequence3: CharSequence): StringJoiner {
+        // Arguments are delimiter, prefix and suffix, in that order; with no elements added,
+        // toString returns prefix plus suffix.
+        return StringJoiner(charSequence, charSequence2, charSequence3)
+    }
+
+    @JvmStatic
+    fun m(classValueCtorCache: `ClassValueCtorCache$cache$1`, cls: Class<*>): Any? {
+        return classValueCtorCache.get(cls)
+    }
+
+    @JvmStatic
+    fun m(appCompatActivity: AppCompatActivity, str: String): Int {
+        // Returns PackageManager.PERMISSION_GRANTED or PERMISSION_DENIED.
+        return appCompatActivity.checkSelfPermission(str)
+    }
+
+    @JvmStatic
+    fun m(appCompatActivity: AppCompatActivity, strArr: Array<String>, i: Int) {
+        // The result arrives in onRequestPermissionsResult with request code i; Android rejects a
+        // negative i.
+        appCompatActivity.requestPermissions(strArr, i)
+    }
+}
