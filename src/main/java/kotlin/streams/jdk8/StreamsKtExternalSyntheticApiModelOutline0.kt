@@ -22,10 +22,10 @@ object `StreamsKt$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(charSequence: CharSequence, charSequence2: CharSequence, charSequence3: CharSequence): StringJoiner {
+    fun m(delimiter: CharSequence, prefix: CharSequence, suffix: CharSequence): StringJoiner {
         // Arguments are delimiter, prefix and suffix, in that order; with no elements added,
         // toString returns prefix plus suffix.
-        return StringJoiner(charSequence, charSequence2, charSequence3)
+        return StringJoiner(delimiter, prefix, suffix)
     }
 
     @JvmStatic
