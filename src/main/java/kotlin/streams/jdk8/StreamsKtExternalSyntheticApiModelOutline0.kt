@@ -12,13 +12,13 @@ object `StreamsKt$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(str: String, str2: String, str3: String): FileSystemException {
-        return FileSystemException(str, str2, str3)
+    fun m(file: String, other: String, reason: String): FileSystemException {
+        return FileSystemException(file, other, reason)
     }
 
     @JvmStatic
-    fun m_2(str: String, str2: String, str3: String): NoSuchFileException {
-        return NoSuchFileException(str, str2, str3)
+    fun m_2(file: String, other: String, reason: String): NoSuchFileException {
+        return NoSuchFileException(file, other, reason)
     }
 
     @JvmStatic
