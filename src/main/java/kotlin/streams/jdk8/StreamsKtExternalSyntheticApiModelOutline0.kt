@@ -34,15 +34,15 @@ object `StreamsKt$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(appCompatActivity: AppCompatActivity, str: String): Int {
+    fun m(appCompatActivity: AppCompatActivity, permission: String): Int {
         // Returns PackageManager.PERMISSION_GRANTED or PERMISSION_DENIED.
-        return appCompatActivity.checkSelfPermission(str)
+        return appCompatActivity.checkSelfPermission(permission)
     }
 
     @JvmStatic
-    fun m(appCompatActivity: AppCompatActivity, strArr: Array<String>, i: Int) {
-        // The result arrives in onRequestPermissionsResult with request code i; Android rejects a
-        // negative i.
-        appCompatActivity.requestPermissions(strArr, i)
+    fun m(appCompatActivity: AppCompatActivity, permissions: Array<String>, requestCode: Int) {
+        // The result arrives in onRequestPermissionsResult with requestCode; Android rejects a
+        // negative requestCode.
+        appCompatActivity.requestPermissions(permissions, requestCode)
     }
 }
